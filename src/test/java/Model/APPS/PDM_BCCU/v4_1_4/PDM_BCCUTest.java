@@ -2,15 +2,19 @@ package Model.APPS.PDM_BCCU.v4_1_4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
+import ifx.davex.app.manifest.SolverConstraint;
+import ifx.davex.app.manifest.Widget;
 import ifx.davex.manifest.enumeration.RequiringMode;
 
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -72,6 +76,93 @@ class PDM_BCCUTest {
         assertSame(app.getGtab_dummy(), app.this$dist$get$4("gtab_dummy"));
         assertEquals("PDM_BCCU_0", app.this$dist$invoke$4("getInstanceLabel", new Object[0]));
         assertEquals("PDM_BCCU_1", new PDM_BCCU(env).getInstanceLabel());
+    }
+
+    @Test
+    void outputEnableDrivesPadAndPinGroupsPadSignalConnectionAndCombo() {
+        for (boolean enabled : new boolean[]{true, false}) {
+            app.getGcheck_output_enable().setProperty("value", enabled);
+            MVirtualSignal pad = app.getVs_pdmbccu_pad();
+            assertEquals(List.of(enabled, enabled, enabled, enabled, enabled, enabled),
+                    List.of(app.getHwres_io().isRequired(), pinGroup().isRequired(), pad.isRequired(), pad.isExposed(),
+                            constraint(app.getVs_pdmbccu_out(), pad).isActive(),
+                            app.getGcombo_output_characteristics().getProperty("enabled")));
+        }
+    }
+
+    @Test
+    void bypassChoosesTheChannelPictureAndTheDummyTabStaysHidden() {
+        assertEquals(List.of(true, false, false), visible());
+        app.getGcheck_dimming_input_bypass().setProperty("value", true);
+        assertEquals(List.of(false, true, false), visible());
+    }
+
+    @Test
+    void fastClockFollowsGlobalBccu() {
+        assertEquals(32.0f, app.getActualfastclockfrequency().getProperty("value"));
+        fastClock.put("value", 16.0f);
+        assertEquals(16.0f, app.getActualfastclockfrequency().getProperty("value"));
+    }
+
+    @Test
+    void linearWalkTimeFollowsDesiredTimeAndFastClock() {
+        Widget desired = app.getGfloat_desired_initial_linear_walk_time();
+        Widget actual = app.getGfloat_actual_initial_linear_walk_time();
+        desired.setProperty("value", 0.5);
+        assertEquals(2, app.getGinteger_linpres().getProperty("value"));
+        assertEquals(0.512f, (Float) actual.getProperty("value"), 1e-6f);
+        assertEquals(261.888f, (Float) desired.getProperty("maxValue"), 1e-3f);
+        assertEquals(261.888f, (Float) actual.getProperty("maxValue"), 1e-3f);
+
+        fastClock.put("value", 16.0f);
+        desired.setProperty("value", 1.0);
+        assertEquals(2, app.getGinteger_linpres().getProperty("value"));
+        assertEquals(1.024f, (Float) actual.getProperty("value"), 1e-6f);
+    }
+
+    @Test
+    void numbersOutsideAWidgetsLimitsAreRefusedAndTheOldValueStays() {
+        Widget desired = app.getGfloat_desired_initial_linear_walk_time();
+        desired.setProperty("value", 0.5);
+        IllegalArgumentException above = assertThrows(IllegalArgumentException.class, () -> desired.setProperty("value", 300));
+        assertTrue(above.getMessage().contains("gfloat_desired_initial_linear_walk_time"), above.getMessage());
+        assertTrue(above.getMessage().contains("maxValue 261.888"), above.getMessage());
+        assertEquals(0.5, desired.getProperty("value"));
+
+        Widget counter = app.getGinteger_initial_on_bit_counter_value();
+        IllegalArgumentException below = assertThrows(IllegalArgumentException.class, () -> counter.setProperty("value", -1));
+        assertTrue(below.getMessage().contains("ginteger_initial_on_bit_counter_value: -1 is below minValue 0"), below.getMessage());
+        assertEquals(0, counter.getProperty("value"));
+    }
+
+    @Test
+    void packerEnablesItsCountersAndDisablesTheForcedTrigger() {
+        for (boolean packer : new boolean[]{true, false}) {
+            app.getGcheck_enable_packer_selection().setProperty("value", packer);
+            assertEquals(List.of(packer, packer, packer, packer, !packer),
+                    enabled(app.getGinteger_initial_on_bit_counter_value(), app.getGinteger_initial_off_bit_counter_value(),
+                            app.getGinteger_number_of_on_bits_grouped_together(),
+                            app.getGinteger_number_of_off_bits_grouped_together(), app.getGcheck_forced_trigger_enable()));
+        }
+    }
+
+    private List<Object> visible() {
+        return List.of(app.getGimage_channelconfig().getProperty("visible"),
+                app.getGimage_channelconfig_bypass().getProperty("visible"), app.getGtab_dummy().getProperty("visible"));
+    }
+
+    private static List<Object> enabled(Widget... widgets) {
+        return Arrays.stream(widgets).map(w -> w.getProperty("enabled")).collect(Collectors.toList());
+    }
+
+    /** The package-pin group, which has no getter: the host finds it among the APP's groups. */
+    private MVirtualResourceGroup pinGroup() {
+        return app.getResourceGroups().stream().filter(g -> g.getUriPattern().get(0).equals("devicepackage")).findFirst()
+                .orElseThrow();
+    }
+
+    private SolverConstraint constraint(MVirtualSignal from, MVirtualSignal to) {
+        return app.getConstraints().stream().filter(c -> c.getSubjects().equals(List.of(from, to))).findFirst().orElseThrow();
     }
 
     private List<String> signalUris(MVirtualResourceGroup group) {
