@@ -1,6 +1,7 @@
 package Model.APPS.PDM_BCCU.v4_1_4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -144,6 +145,32 @@ class PDM_BCCUTest {
                             app.getGinteger_number_of_on_bits_grouped_together(),
                             app.getGinteger_number_of_off_bits_grouped_together(), app.getGcheck_forced_trigger_enable()));
         }
+    }
+
+    @Test
+    void assignedPadNamesThePackagePinAndItsSignalConnectedBothWays() {
+        MVirtualSignal pin = app.getSignals().stream().filter(s -> s.getUri().equals("pin")).findFirst().orElseThrow();
+        app.getHwres_io().assign("port/p/0/pad/5", "P0.5", "ALT1");
+        assertEquals(List.of("P0.5", "P0.5_signal"), List.of(pinGroup().getName(), pin.getName()));
+        app.getHwres_io().assign("port/p/2/pad/1", "P2.1", "ALT2");
+        assertEquals(List.of("P2.1", "P2.1_signal"), List.of(pinGroup().getName(), pin.getName()));
+
+        MVirtualSignal pad = app.getVs_pdmbccu_pad();
+        assertSame(pin.getGroup(), pinGroup());
+        assertNotNull(constraint(app.getVs_pdmbccu_out(), pad).getCondition());
+        assertTrue(constraint(pad, pin).isActive());
+        assertTrue(constraint(pin, pad).isActive());
+    }
+
+    @Test
+    void resourcesNotMatchingAGroupsPatternAreRefused() {
+        for (String uri : List.of("port/p/0", "peripheral/bccu/0/channel/3")) {
+            IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
+                    () -> app.getHwres_io().assign(uri, "X", "ALT1"));
+            assertEquals("PDM Output pin: " + uri + " does not match port/p/*/pad/*", refused.getMessage());
+        }
+        app.getHwres_bccu().assign("peripheral/bccu/0/channel/3", "BCCU0 CH3");
+        assertEquals("peripheral/bccu/0/channel/3", app.getHwres_bccu().getUri());
     }
 
     private List<Object> visible() {
