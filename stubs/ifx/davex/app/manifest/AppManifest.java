@@ -1,20 +1,32 @@
 /*
  * Stand-in for the host tool's SDK (not the real SDK): the base class of every APP model. It makes
  * the APP's widgets, formulas, required APPs, resource groups and signals, records its constraints
- * for the host, labels the instance within its DaveEnv and gives the host the APP's metadata.
+ * for the host, labels the instance within its DaveEnv and gives the host the APP's metadata. Its
+ * static copy and generate write the APP's files from the Templates/ resources beside the APP class.
  */
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
+import groovy.text.SimpleTemplateEngine;
 
 import ifx.davex.manifest.enumeration.RequiringMode;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.codehaus.groovy.runtime.InvokerHelper;
 
@@ -229,5 +241,53 @@ public class AppManifest extends GroovyObjectSupport {
 
     public void this$dist$set$2(String name, Object value) {
         InvokerHelper.setProperty(this, name, value);
+    }
+
+    /** Copies the calling APP's template file, unchanged, into the current DaveEnv's output folder. */
+    public static File copy(String template, String fileName) throws IOException {
+        File file = outputFile(fileName);
+        try (InputStream in = templateOf(callingApp(), template)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return file;
+    }
+
+    /**
+     * Renders the calling APP's template into the current DaveEnv's output folder. The template
+     * sees "app", the APP class, and "instances", that class's instances in the current DaveEnv.
+     */
+    public static File generate(String template, String fileName) throws IOException, ClassNotFoundException {
+        Class<?> app = callingApp();
+        List<AppManifest> instances = DaveEnv.current().getInstances().stream().filter(app::isInstance)
+                .collect(Collectors.toList());
+        Map<String, Object> binding = new HashMap<>(Map.of("app", app, "instances", instances));
+        File file = outputFile(fileName);
+        try (Reader reader = new InputStreamReader(templateOf(app, template), StandardCharsets.UTF_8);
+                Writer writer = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
+            new SimpleTemplateEngine().createTemplate(reader).make(binding).writeTo(writer);
+        }
+        return file;
+    }
+
+    /** The nearest APP class on the call stack: the one whose generateFiles is running. */
+    private static Class<?> callingApp() {
+        return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+                .walk(frames -> frames.map(StackWalker.StackFrame::getDeclaringClass)
+                        .filter(type -> type != AppManifest.class && AppManifest.class.isAssignableFrom(type)).findFirst())
+                .orElseThrow(() -> new IllegalStateException("copy and generate are called from an APP class"));
+    }
+
+    private static InputStream templateOf(Class<?> app, String template) throws IOException {
+        InputStream in = app.getResourceAsStream("Templates/" + template);
+        if (in == null) {
+            throw new IOException("no template " + template + " beside " + app.getName());
+        }
+        return in;
+    }
+
+    private static File outputFile(String fileName) {
+        File folder = DaveEnv.current().getOutputFolder();
+        folder.mkdirs();
+        return new File(folder, fileName);
     }
 }

@@ -1,6 +1,8 @@
 package Model.APPS.PDM_BCCU.v4_1_4;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -14,6 +16,8 @@ import ifx.davex.app.manifest.SolverConstraint;
 import ifx.davex.app.manifest.Widget;
 import ifx.davex.manifest.enumeration.RequiringMode;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -171,6 +175,43 @@ class PDM_BCCUTest {
         }
         app.getHwres_bccu().assign("peripheral/bccu/0/channel/3", "BCCU0 CH3");
         assertEquals("peripheral/bccu/0/channel/3", app.getHwres_bccu().getUri());
+    }
+
+    @Test
+    void generateFilesWritesTheFiveCFilesForEveryInstance() throws IOException {
+        PDM_BCCU second = new PDM_BCCU(env);
+        app.getHwres_bccu().assign("peripheral/bccu/0/channel/3", "BCCU0 CH3");
+        app.getHwres_io().assign("port/p/0/pad/5", "P0.5", "ALT1");
+        app.getGcheck_enable_packer_selection().setProperty("value", true);
+        app.getGfloat_desired_initial_linear_walk_time().setProperty("value", 0.5);
+        second.getHwres_bccu().assign("peripheral/bccu/0/channel/7", "BCCU0 CH7");
+        second.getGcheck_output_enable().setProperty("value", false);
+        second.getGcheck_dimming_input_bypass().setProperty("value", true);
+        second.getGfloat_desired_initial_linear_walk_time().setProperty("value", 1.0);
+
+        PDM_BCCU.generateFiles();
+
+        assertEquals(Set.of("pdm_bccu.h", "pdm_bccu.c", "pdm_bccu_conf.h", "pdm_bccu_conf.c", "pdm_bccu_extern.h"),
+                Set.of(output.toFile().list()));
+        for (String copied : List.of("pdm_bccu.h", "pdm_bccu.c")) {
+            assertArrayEquals(PDM_BCCU.class.getResourceAsStream("Templates/" + copied).readAllBytes(),
+                    Files.readAllBytes(output.resolve(copied)));
+        }
+        String conf = Files.readString(output.resolve("pdm_bccu_conf.c"));
+        assertTrue(conf.contains("PDM_BCCU_0_channel_config =\n{\n  .pack_en = 1U,\n  .dim_bypass = 0U,\n"), conf);
+        assertTrue(conf.contains("PDM_BCCU_1_channel_config =\n{\n  .pack_en = 0U,\n  .dim_bypass = 1U,\n"), conf);
+        assertTrue(conf.contains("PDM_BCCU_0_pin_config =\n{\n  .mode = XMC_GPIO_MODE_OUTPUT_PUSH_PULL_ALT1,"), conf);
+        assertFalse(conf.contains("PDM_BCCU_1_pin_config"), conf);
+        assertTrue(conf.contains("PDM_BCCU_t PDM_BCCU_0 =\n{\n  .channel = BCCU0_CH3,\n"
+                + "  .channel_config = &PDM_BCCU_0_channel_config,\n  .linear_walk_prescaler = 2U,\n"
+                + "  .port = XMC_GPIO_PORT0,\n  .pin = 5U,\n  .pin_config = &PDM_BCCU_0_pin_config\n};"), conf);
+        assertTrue(conf.contains("PDM_BCCU_t PDM_BCCU_1 =\n{\n  .channel = BCCU0_CH7,\n"
+                + "  .channel_config = &PDM_BCCU_1_channel_config,\n  .linear_walk_prescaler = 4U,\n"
+                + "  .port = NULL,\n  .pin = 0U,\n  .pin_config = NULL\n};"), conf);
+        assertTrue(Files.readString(output.resolve("pdm_bccu_extern.h"))
+                .contains("extern PDM_BCCU_t PDM_BCCU_0;\nextern PDM_BCCU_t PDM_BCCU_1;\n"));
+        assertTrue(Files.readString(output.resolve("pdm_bccu_conf.h")).contains("#define PDM_BCCU_MAJOR_VERSION (4U)\n"
+                + "#define PDM_BCCU_MINOR_VERSION (1U)\n#define PDM_BCCU_PATCH_VERSION (4U)\n"));
     }
 
     private List<Object> visible() {
