@@ -89,7 +89,7 @@ public class PDM_BCCU_GUI extends AppManifest  {
         gtab_dummy = (GTab) ScriptBytecodeAdapter.castToType(sites[5]
                 .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_dummy"})), GTab.class);
         gfloat_desired_initial_linear_walk_time = (GFloat) ScriptBytecodeAdapter.castToType(sites[6]
-                .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_desired_initial_linear_walk_time", "value", 0.0f})), GFloat.class);
+                .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_desired_initial_linear_walk_time", "minValue", 0.0f, "value", 0.0f})), GFloat.class);
         ginteger_linpres = (GInteger) ScriptBytecodeAdapter.castToType(sites[7]
                 .callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ginteger_linpres", "minValue", 0, "maxValue", 1023, "value", 0})), GInteger.class);
         gfloat_actual_initial_linear_walk_time = (GFloat) ScriptBytecodeAdapter.castToType(sites[8]

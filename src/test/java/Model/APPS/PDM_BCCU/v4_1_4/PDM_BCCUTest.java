@@ -133,11 +133,14 @@ class PDM_BCCUTest {
         assertTrue(above.getMessage().contains("gfloat_desired_initial_linear_walk_time"), above.getMessage());
         assertTrue(above.getMessage().contains("maxValue 261.888"), above.getMessage());
         assertEquals(0.5, desired.getProperty("value"));
+        assertThrows(IllegalArgumentException.class, () -> desired.setProperty("value", -0.5));
+        assertEquals(2, app.getGinteger_linpres().getProperty("value"));
 
         Widget counter = app.getGinteger_initial_on_bit_counter_value();
         IllegalArgumentException below = assertThrows(IllegalArgumentException.class, () -> counter.setProperty("value", -1));
         assertTrue(below.getMessage().contains("ginteger_initial_on_bit_counter_value: -1 is below minValue 0"), below.getMessage());
         assertEquals(0, counter.getProperty("value"));
+
     }
 
     @Test
