@@ -2,13 +2,15 @@
  * Stand-in for the host tool's SDK (not the real SDK): the behaviour common to all widgets. Every
  * property (value, enabled, visible, minValue, maxValue, options, ...) is read and written as a
  * Groovy property; one set to an MF formula is evaluated each time it is read. A plain number
- * outside [minValue, maxValue] is refused, as the host's widget refuses it.
+ * outside [minValue, maxValue], or a value that is not among the widget's options, is refused, as
+ * the host's widget refuses it.
  */
 package ifx.davex.app.manifest;
 
 import groovy.lang.GroovyObjectSupport;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -44,6 +46,10 @@ public class Widget extends GroovyObjectSupport {
             if (max != null && ScriptBytecodeAdapter.compareGreaterThan(setting, max)) {
                 throw refused(setting, "above maxValue", max);
             }
+        }
+        Object options = getProperty("options");
+        if (options instanceof List && !((List<?>) options).contains(setting)) {
+            throw refused(setting, "not one of", options);
         }
         value.setValue(setting);
     }

@@ -126,7 +126,7 @@ class PDM_BCCUTest {
     }
 
     @Test
-    void numbersOutsideAWidgetsLimitsAreRefusedAndTheOldValueStays() {
+    void valuesOutsideAWidgetsLimitsOrOptionsAreRefusedAndTheOldValueStays() {
         Widget desired = app.getGfloat_desired_initial_linear_walk_time();
         desired.setProperty("value", 0.5);
         IllegalArgumentException above = assertThrows(IllegalArgumentException.class, () -> desired.setProperty("value", 300));
@@ -141,6 +141,12 @@ class PDM_BCCUTest {
         assertTrue(below.getMessage().contains("ginteger_initial_on_bit_counter_value: -1 is below minValue 0"), below.getMessage());
         assertEquals(0, counter.getProperty("value"));
 
+        Widget drive = app.getGcombo_output_characteristics();
+        IllegalArgumentException notAnOption = assertThrows(IllegalArgumentException.class,
+                () -> drive.setProperty("value", "Open drain"));
+        assertEquals("gcombo_output_characteristics: Open drain is not one of [Push Pull, Open Drain]", notAnOption.getMessage());
+        drive.setProperty("value", "Open Drain");
+        assertEquals("Open Drain", drive.getProperty("value"));
     }
 
     @Test
