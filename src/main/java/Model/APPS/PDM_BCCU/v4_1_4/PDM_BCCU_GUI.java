@@ -114,7 +114,7 @@ public class PDM_BCCU_GUI extends AppManifest  {
      */
     public Object this$dist$invoke$3(String methodName, Object arguments) {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PDM_BCCU_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{methodName}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arguments}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PDM_BCCU_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{methodName}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arguments}, new int[]{0}));
     }
 
     /**
@@ -122,7 +122,7 @@ public class PDM_BCCU_GUI extends AppManifest  {
      */
     public void this$dist$set$3(String propertyName, Object newValue) {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, PDM_BCCU_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, PDM_BCCU_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""})));
     }
 
     /**
@@ -130,16 +130,16 @@ public class PDM_BCCU_GUI extends AppManifest  {
      */
     public Object this$dist$get$3(String propertyName) {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(PDM_BCCU_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(PDM_BCCU_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""})));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != PDM_BCCU_GUI.class) {
+        if (getClass() != PDM_BCCU_GUI.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
