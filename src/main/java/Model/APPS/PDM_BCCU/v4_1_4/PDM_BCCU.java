@@ -364,11 +364,11 @@ public class PDM_BCCU extends PDM_BCCU_GUI  {
      */
     public static Object generateFiles() {
         CallSite[] sites = $getCallSiteArray();
-        sites[85].callStatic(PDM_BCCU.class, ("pdm_bccu.h"), ("pdm_bccu.h"));
-        sites[86].callStatic(PDM_BCCU.class, ("pdm_bccu.c"), ("pdm_bccu.c"));
-        sites[87].callStatic(PDM_BCCU.class, ("pdm_bccu_confh.tmpl"), ("pdm_bccu_conf.h"));
-        sites[88].callStatic(PDM_BCCU.class, ("pdm_bccu_confc.tmpl"), ("pdm_bccu_conf.c"));
-        return sites[89].callStatic(PDM_BCCU.class, ("pdm_bccu_externh.tmpl"), ("pdm_bccu_extern.h"));
+        sites[85].callStatic(PDM_BCCU.class, "pdm_bccu.h", "pdm_bccu.h");
+        sites[86].callStatic(PDM_BCCU.class, "pdm_bccu.c", "pdm_bccu.c");
+        sites[87].callStatic(PDM_BCCU.class, "pdm_bccu_confh.tmpl", "pdm_bccu_conf.h");
+        sites[88].callStatic(PDM_BCCU.class, "pdm_bccu_confc.tmpl", "pdm_bccu_conf.c");
+        return sites[89].callStatic(PDM_BCCU.class, "pdm_bccu_externh.tmpl", "pdm_bccu_extern.h");
     }
 
     /**
@@ -1702,10 +1702,10 @@ public class PDM_BCCU extends PDM_BCCU_GUI  {
          */
         public Object doCall(Object it) {
             CallSite[] sites = $getCallSiteArray();
-            if (BytecodeInterface8.isOrigInt()&&! __$stMC &&!BytecodeInterface8.disabledStandardMetaClass()) {
-                return sites[5].call((8192*1023), (sites[6].call((sites[7].callGroovyObjectGetProperty((sites[8].callGroovyObjectGetProperty(this)))), 1000)));
+            if (BytecodeInterface8.isOrigInt() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                return sites[5].call(8192*1023, sites[6].call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), 1000));
             }
-            return sites[0].call((sites[1].call(8192, 1023)), (sites[2].call((sites[3].callGroovyObjectGetProperty((sites[4].callGroovyObjectGetProperty(this)))), 1000)));
+            return sites[0].call(sites[1].call(8192, 1023), sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), 1000));
         }
 
         public Object doCall() {
@@ -1794,7 +1794,7 @@ public class PDM_BCCU extends PDM_BCCU_GUI  {
          */
         public Object doCall(Object it) {
             CallSite[] sites = $getCallSiteArray();
-            return sites[0].call(Math.class, (sites[1].call((sites[2].call((sites[3].call((sites[4].callGroovyObjectGetProperty((sites[5].callGroovyObjectGetProperty(this)))), (sites[6].callGroovyObjectGetProperty((sites[7].callGroovyObjectGetProperty(this)))))), 1000)), 8192)));
+            return sites[0].call(Math.class, sites[1].call(sites[2].call(sites[3].call(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this))), 1000), 8192));
         }
 
         public Object doCall() {
@@ -1881,7 +1881,7 @@ public class PDM_BCCU extends PDM_BCCU_GUI  {
          */
         public Object doCall(Object it) {
             CallSite[] sites = $getCallSiteArray();
-            return sites[0].call((sites[1].call((sites[2].callGroovyObjectGetProperty((sites[3].callGroovyObjectGetProperty(this)))), 8192)), (sites[4].call((sites[5].callGroovyObjectGetProperty((sites[6].callGroovyObjectGetProperty(this)))), 1000)));
+            return sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 8192), sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 1000));
         }
 
         public Object doCall() {
@@ -1963,10 +1963,10 @@ public class PDM_BCCU extends PDM_BCCU_GUI  {
          */
         public Object doCall(Object it) {
             CallSite[] sites = $getCallSiteArray();
-            if (BytecodeInterface8.isOrigInt()&&! __$stMC &&!BytecodeInterface8.disabledStandardMetaClass()) {
-                return sites[5].call((8192*1023), (sites[6].call((sites[7].callGroovyObjectGetProperty((sites[8].callGroovyObjectGetProperty(this)))), 1000)));
+            if (BytecodeInterface8.isOrigInt() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                return sites[5].call(8192*1023, sites[6].call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), 1000));
             }
-            return sites[0].call((sites[1].call(8192, 1023)), (sites[2].call((sites[3].callGroovyObjectGetProperty((sites[4].callGroovyObjectGetProperty(this)))), 1000)));
+            return sites[0].call(sites[1].call(8192, 1023), sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), 1000));
         }
 
         public Object doCall() {
